@@ -1,6 +1,7 @@
 package de.renmezo.pluggable.player.ui.controls
 
 import android.app.Activity
+import android.content.Context
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -31,10 +32,10 @@ import playback.PlayerState
 import playback3.PlaybackState
 import tracking.events.AnalyticsTracker
 
-/** The embedded live controls on a player store that keeps what they send. */
+/** Both live controls (the live tab's and the embedded ones) on a player store that keeps what they send. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
-class LiveEmbeddedControlsTest {
+class LiveControlsTest {
 
     private val strings = object : LegacyStringResources {
         override fun getString(resId: Int) = ""
@@ -42,9 +43,11 @@ class LiveEmbeddedControlsTest {
         override fun getStringArray(resId: Int) = emptyArray<String>()
     }
 
+    private val views = listOf<(Context) -> View>({ PlayerLiveControlsView(it) }, { LiveEmbeddedControls(it) })
+
     private lateinit var viewModel: PlayerViewModel
 
-    private fun controls(playerStore: FakeStore<playback3.PlayerAction, PlayerState>): LiveEmbeddedControls {
+    private fun <V : View> controls(playerStore: FakeStore<playback3.PlayerAction, PlayerState>, view: (Context) -> V): V {
         viewModel = PlayerViewModel(
             playerStore, PlayerErrorMapper(strings, AppConfig(Tenant.JOYN, BuildType.RELEASE)),
             FakeStore<ScreenMode, WindowState>(WindowState()), none<AppSettings>(), none<AnalyticsTracker>()
@@ -54,18 +57,18 @@ class LiveEmbeddedControlsTest {
             constant(viewModel)
             constant(none<OrientationLock>())
         }.createScope()
-        return LiveEmbeddedControls(inject.GraphContextWrapper(activity, scope)).also {
+        return view(inject.GraphContextWrapper(activity, scope)).also {
             activity.setContentView(it)
             shadowOf(Looper.getMainLooper()).idle()
         }
     }
 
     @Test
-    fun `controls shown while the stream is paused offer the play button, which plays it`() {
+    fun `controls shown while the stream is paused offer the play button, which plays it`() = views.forEach { view ->
         val playerStore = FakeStore<playback3.PlayerAction, PlayerState>(
             PlayerState(isControlsViewVisible = true, playbackState = PlaybackState.Paused)
         )
-        val play = controls(playerStore).findViewById<View>(R.id.play_button)!!
+        val play = controls(playerStore, view).findViewById<View>(R.id.play_button)!!
         assertEquals(View.VISIBLE, play.visibility)
 
         play.performClick()
@@ -74,15 +77,9 @@ class LiveEmbeddedControlsTest {
     }
 
     @Test
-    fun `a tap shows the controls, the mute button mutes and the language button opens the track selection, on the stream that plays on`() {
+    fun `the mute button mutes and the language button opens the track selection, on the stream that plays on`() = views.forEach { view ->
         val playerStore = FakeStore<playback3.PlayerAction, PlayerState>(PlayerState(playbackState = PlaybackState.Playing))
-        val controls = controls(playerStore)
-        val now = SystemClock.uptimeMillis()
-        controls.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
-        controls.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1f, 1f, 0))
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(playerStore.received.toString(), playback3.PlayerAction.ShowControls in playerStore.received)
-
+        val controls = controls(playerStore, view)
         controls.findViewById<View>(R.id.mute_button)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(playerStore.received.toString(), playback3.PlayerAction.Mute in playerStore.received)
@@ -92,5 +89,16 @@ class LiveEmbeddedControlsTest {
         assertTrue(viewModel.stateUpdates().blockingFirst().showTrackSelection)
         assertFalse(playerStore.received.toString(), playback3.PlayerAction.Refresh in playerStore.received)
         assertFalse(playerStore.received.toString(), playback3.PlayerAction.Close in playerStore.received)
+    }
+
+    @Test
+    fun `a tap on the embedded controls shows them`() {
+        val playerStore = FakeStore<playback3.PlayerAction, PlayerState>(PlayerState(playbackState = PlaybackState.Playing))
+        val controls = controls(playerStore) { LiveEmbeddedControls(it) }
+        val now = SystemClock.uptimeMillis()
+        controls.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
+        controls.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1f, 1f, 0))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(playerStore.received.toString(), playback3.PlayerAction.ShowControls in playerStore.received)
     }
 }
